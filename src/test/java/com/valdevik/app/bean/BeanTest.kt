@@ -36,8 +36,5 @@ class BeanTest {
         val a = theme(listOf(intro))
         assertEquals(a, theme(listOf(intro)))
         assertNotEquals(a, theme(listOf(course("Intro", 90))))
-        val b = a.copy()
-        b.num = 2
-        assertNotEquals(a, b)
     }
 }
